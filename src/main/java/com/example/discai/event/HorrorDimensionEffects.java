@@ -15,6 +15,7 @@ public class HorrorDimensionEffects {
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END) return;
         if (event.player.m_9236_().f_46443_) return;
         if (!(event.player instanceof ServerPlayer player)) return;
         if (player.m_9236_().m_46472_() != ModDimensions.HORROR_DIMENSION) return;

@@ -15,8 +15,7 @@ public class HorrorSpawnEvent {
 
     @SubscribeEvent
     public static void onTick(TickEvent.PlayerTickEvent event) {
-        // There is no phase filter, so the 1% roll runs in both tick phases, giving two chances
-        // per player tick.
+        if (event.phase != TickEvent.Phase.END) return;
         if (!(event.player instanceof ServerPlayer serverPlayer)) return;
 
         if (serverPlayer.m_9236_().m_46472_() != ModDimensions.HORROR_DIMENSION) return;

@@ -36,7 +36,7 @@ public class ModItems {
      * per second.
      */
     public static final RegistryObject<Item> DISC_11_01 = ITEMS.register("disc_11_01",
-            () -> new RecordItem(1, ModSounds.DISC_11_01.get(), new Item.Properties().m_41487_(1), 178));
+            () -> new RecordItem(1, ModSounds.DISC_11_01, new Item.Properties().m_41487_(1), 178));
 
     public static final RegistryObject<Item> PUZZLE = ITEMS.register("puzzle",
             () -> new Item(new Item.Properties()));

@@ -38,7 +38,7 @@ public class HorrorEntityRenderer extends LivingEntityRenderer<HorrorEntity, Pla
             ResourceLocation skinLoc = new ResourceLocation("discai", folder + targetName.toLowerCase());
 
             // ✅ Проверка наличия текстуры
-            if (Minecraft.m_91087_().m_91097_().m_118506_(skinLoc) != null) {
+            if (Minecraft.m_91087_().m_91097_().m_174786_(skinLoc, null) != null) {
                 return skinLoc;
             }
 

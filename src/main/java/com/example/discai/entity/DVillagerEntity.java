@@ -1,0 +1,30 @@
+package com.example.discai.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class DVillagerEntity extends Monster {
+	private String targetName;
+
+	public DVillagerEntity(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public String getTargetName() {
+		return targetName;
+	}
+
+	public void setTargetName(String targetName) {
+		this.targetName = targetName;
+	}
+
+	// Forced aggressive, it targets the player named targetName; passive, it drops its target
+	public void setForcedAggressive(boolean forcedAggressive) {
+		this.m_6710_(null);
+		for (Player player : this.m_9236_().m_6907_()) {
+			if (forcedAggressive && player.m_6302_().equals(targetName)) this.m_6710_(player);
+		}
+	}
+}

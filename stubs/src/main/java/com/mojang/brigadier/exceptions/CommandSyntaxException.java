@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) { super(message); }
+}

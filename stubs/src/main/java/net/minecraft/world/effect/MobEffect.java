@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public record MobEffect(String name) {}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+public interface IClientItemExtensions {
+	static IClientItemExtensions of(Item item) { return item.renderProperties; }
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
+}

@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public class DeferredRegister<T> {
+	final IForgeRegistry<T> registry;
+	final String modid;
+	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry() == registry) entries.forEach((object, supplier) -> registry.register(object.id, object.value = supplier.get()));
+		});
+	}
+}
