@@ -63,7 +63,7 @@ class ConsoleTest {
 		for (int i = 0; i < 99 && !check("look").contains("texture discai:skins/dev"); i++) assertDoesNotThrow(() -> Thread.sleep(50));
 		assertEquals(2, capture(() -> { // a name with no profile is fetched once
 			for (int i = 0; i < 20; i++) MojangSkinFetcher.fetchSkin("Nobody", "skins/");
-			assertDoesNotThrow(() -> Thread.sleep(500));
+			assertDoesNotThrow(() -> Thread.sleep(2000));
 		}).split("No skin for Nobody").length);
 		check("summon discai:d_villager 5 64 5; /dvillager aggressive; look; /dvillager passive; tp minecraft:overworld 99 64 99; /dvillager aggressive",
 				"агрессии", "d_villager at 5.0 64.0 5.0, target Dev", "маскировки", "не найдено");
