@@ -35,8 +35,9 @@ public class FearCapability implements ICapabilityProvider {
 	}
 
 	public void setFear(float value) {
+		float old = fear;
 		fear = Math.max(0f, Math.min(100f, value));
-		if (player instanceof ServerPlayer serverPlayer) {
+		if (fear != old && player instanceof ServerPlayer serverPlayer) {
 			CHANNEL.send(PacketDistributor.PLAYER.with(() -> serverPlayer), fear);
 		}
 	}
