@@ -52,7 +52,7 @@ class ConsoleTest {
 				"fear_icon.png 10 10 16x16", "fill 30 14 110 19 ffff5555", "\"Fear: 80\"", "red_veil.png 0 0 427x240");
 		assertFalse(check("/fear set 0; hud").contains("red_veil"));
 		// 0.01 a tick under stone below y 50; 0.02 in the horror dimension and 0.05 or 0.1 a monster near
-		check("summon discai:spider 0 64 20; tick 9; tp minecraft:overworld 0 40 0; tick 100; /fear get; tp discai:horror_dimension 0 64 0; summon discai:spider 3 64 0; "
+		check("summon discai:spider 0 64 20; tick 9; tp overworld 0 40 0; tick 100; /fear get; tp discai:horror_dimension 0 64 0; summon discai:spider 3 64 0; "
 				+ "summon discai:giant_squid 0 64 3; summon discai:giant_figure 3 64 3; summon discai:giant_alex -3 64 0; tick 10; /fear get", "страх: 0.9999", "страх: 3.6999");
 	}
 
@@ -65,7 +65,7 @@ class ConsoleTest {
 			for (int i = 0; i < 20; i++) MojangSkinFetcher.fetchSkin("Nobody", "skins/");
 			assertDoesNotThrow(() -> Thread.sleep(2000));
 		}).split("No skin for Nobody").length);
-		check("summon discai:d_villager 5 64 5; /dvillager aggressive; look; /dvillager passive; tp minecraft:overworld 99 64 99; /dvillager aggressive",
+		check("summon discai:d_villager 5 64 5; /dvillager aggressive; look; /dvillager passive; tp overworld 99 64 99; /dvillager aggressive",
 				"агрессии", "d_villager at 5.0 64.0 5.0, target Dev", "маскировки", "не найдено");
 		check("summon discai:d_villager 1 64 1; console dvillager aggressive");
 		assertEquals("[Dev, Dev, Notch]", server.m_129783_().entities.stream().filter(e -> e instanceof DVillagerEntity v && v.m_20185_() < 9).map(e -> ((DVillagerEntity) e).getTargetName()).toList().toString());
@@ -74,11 +74,11 @@ class ConsoleTest {
 	@Test
 	void horrorDimension() {
 		for (int x = 0; x < 40; x += 10) for (int i = 0; i < 20; i++) {
-			if (i % 4 % 3 == 0 || i / 4 % 4 == 0) check(x == 0 ? "set 0 " + (64 + i / 4) + " " + i % 4 + " minecraft:red_nether_bricks" : "set " + (x + i % 4) + " " + (64 + i / 4) + " 0 minecraft:nether_bricks");
+			if (i % 4 % 3 == 0 || i / 4 % 4 == 0) check(x == 0 ? "set 0 " + (64 + i / 4) + " " + i % 4 + " red_nether_bricks" : "set " + (x + i % 4) + " " + (64 + i / 4) + " 0 nether_bricks");
 		}
-		check("set 20 64 0 minecraft:air; set 31 66 0 minecraft:stone; hold minecraft:flint_and_steel; use 21 64 0 up; use 31 64 0 up", "PASS", "PASS"); // no corner; blocked
+		check("set 20 64 0 air; set 31 66 0 stone; hold flint_and_steel; use 21 64 0 up; use 31 64 0 up", "PASS", "PASS"); // no corner; blocked
 		assertEquals(13, check("use 0 64 1 up; use 11 64 0 up").split("horror_portal").length); // along z and along x
-		String out = check("tp minecraft:overworld 0.5 65 1.5; tick; status; set 0 65 1 discai:horror_portal; tick 250; status; tick 60; status",
+		String out = check("tp overworld 0.5 65 1.5; tick; status; set 0 65 1 discai:horror_portal; tick 250; status; tick 60; status",
 				"in discai:horror_dimension at 0, 65, 1", "in discai:horror_dimension", "in minecraft:overworld");
 		assertTrue(out.contains("redstone_torch") && out.contains("horror_entity at 0.5 65.0 -4.5") && out.split("Dev: nausea 60").length == 8, out);
 		assertEquals("", capture(() -> { // no chance rolls at START
@@ -88,7 +88,7 @@ class ConsoleTest {
 
 	@Test
 	void mineshafts() {
-		check("/showmineshafts; /spawnmine; tp minecraft:overworld 50 70 -20; /spawnmine; /showmineshafts; console showmineshafts; tp discai:horror_dimension 0 64 0; /showmineshafts",
+		check("/showmineshafts; /spawnmine; tp overworld 50 70 -20; /spawnmine; /showmineshafts; console showmineshafts; tp discai:horror_dimension 0 64 0; /showmineshafts",
 				"ещё не", "0, 66, 0 minecraft:obsidian", "на 0, 66, 0", "на 0 66 0", "на 50 72 -20", "Всего: 2", "Только для игроков", "только в обычном мире");
 	}
 }
