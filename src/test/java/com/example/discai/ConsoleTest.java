@@ -13,7 +13,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import org.junit.jupiter.api.*;
 
-// Each test types console lines, split at "; ", into a new world of the stand-in server.
+// Each test types console lines, split at "; ", into a new stand-in world.
 class ConsoleTest {
 	final MinecraftServer server = assertDoesNotThrow(() -> new MinecraftServer());
 
@@ -35,7 +35,7 @@ class ConsoleTest {
 
 	@Test
 	void itemsAndJukebox() {
-		for (String id : "horror_portal puzzle structure_block player_totem d_villager_totem custom_jukebox disc_11_01".split(" ")) check("hold discai:" + id + "; status", "hand: 1 discai:" + id + ";");
+		for (String id : "horror_portal puzzle structure_block player_totem d_villager_totem custom_jukebox disc_11_01".split(" ")) check("hold discai:" + id + "; status", "hand: 1 discai:" + id);
 		assertSame(PlayerTotemItemRenderer.INSTANCE, IClientItemExtensions.of(ModItems.D_VILLAGER_TOTEM.get()).getCustomRenderer());
 		check("set 2 64 0 discai:custom_jukebox; hold discai:puzzle; use 2 64 0 up; hold discai:disc_11_01; use 2 64 0 up; /fear get; use 2 64 0 up; status", "PASS",
 				"disc_11_01 at 2, 64, 0", "Now Playing", "Dev: darkness", "страх: 15.0", "StopSoundPacket[name=discai:disc_11_01", "hand: 1 discai:disc_11_01");
@@ -48,7 +48,7 @@ class ConsoleTest {
 
 	@Test
 	void fearAndHud() {
-		check("/fear set 50; /fear add 7; /fear add -100; /fear set 150; /fear set 80; hud", "57.0", "теперь 0.0", "more than 100, found 150",
+		check("/fear set 50; /fear add 7; /fear add -100; /fear add 200; /fear set 150; /fear set 80; hud", "57.0", "теперь 0.0", "теперь 100.0", "more than 100, found 150",
 				"fear_icon.png 10 10 16x16", "fill 30 14 110 19 ffff5555", "\"Fear: 80\"", "red_veil.png 0 0 427x240");
 		assertFalse(check("/fear set 0; hud").contains("red_veil"));
 		// 0.01 a tick under stone below y 50; 0.02 in the horror dimension and 0.05 or 0.1 a monster near
@@ -90,5 +90,6 @@ class ConsoleTest {
 	void mineshafts() {
 		check("/showmineshafts; /spawnmine; tp overworld 50 70 -20; /spawnmine; /showmineshafts; console showmineshafts; tp discai:horror_dimension 0 64 0; /showmineshafts",
 				"ещё не", "0, 66, 0 minecraft:obsidian", "на 0, 66, 0", "на 0 66 0", "на 50 72 -20", "Всего: 2", "Только для игроков", "только в обычном мире");
+		assertFalse(com.example.discai.world.MineshaftStructureGenerator.spawnStructureDirect(server.m_129783_(), server.dev.m_20183_(), "none"));
 	}
 }

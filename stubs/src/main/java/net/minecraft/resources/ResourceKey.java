@@ -1,4 +1,4 @@
-// Stand-in: keys are interned, so the same id gives the same instance.
+// Stand-in: keys are interned.
 package net.minecraft.resources;
 import java.util.*;
 public record ResourceKey<T>(ResourceLocation m_135782_) {

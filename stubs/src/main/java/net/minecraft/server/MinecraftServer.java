@@ -1,4 +1,4 @@
-// Stand-in for the game's server, with the mod and Dev, and for Mojang's web API.
+// Stand-in for the game's server and for Mojang's web API.
 package net.minecraft.server;
 import com.mojang.blaze3d.vertex.*;
 import com.mojang.brigadier.*;
