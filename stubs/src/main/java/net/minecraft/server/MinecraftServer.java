@@ -112,10 +112,11 @@ public class MinecraftServer {
 			case "hold" -> dev.inventory.set(0, new ItemStack(get(ForgeRegistries.ITEMS, a[1])));
 			case "set" -> level.m_46597_(pos(a), get(ForgeRegistries.BLOCKS, a[4]).m_49966_());
 			case "use" -> {
-				BlockState state = level.m_8055_(pos(a));
-				PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(dev, pos(a), Direction.valueOf(a[4].toUpperCase()));
+				BlockPos pos = pos(a);
+				BlockState state = level.m_8055_(pos);
+				PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(dev, pos, Direction.valueOf(a[4].toUpperCase()));
 				MinecraftForge.EVENT_BUS.post(event);
-				Main.log("[use] " + (event.canceled ? "cancelled" : state.m_60734_().m_6227_(state, level, pos(a), dev, InteractionHand.MAIN_HAND, new BlockHitResult())));
+				Main.log("[use] " + (event.canceled ? "cancelled" : state.m_60734_().m_6227_(state, level, pos, dev, InteractionHand.MAIN_HAND, new BlockHitResult())));
 			}
 			case "summon" -> {
 				Entity entity = get(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(level);

@@ -26,14 +26,18 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		for (ICapabilityProvider provider : capabilities) if (provider.getCapability(cap, null).isPresent()) return provider.getCapability(cap, null);
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, null);
+			if (found.isPresent()) return found;
+		}
 		return LazyOptional.empty();
 	}
 	public void m_8119_() {
 		f_19797_++;
 		if (portalCooldown > 0) portalCooldown--;
-		BlockState state = level.m_8055_(m_20183_());
-		state.m_60734_().m_7892_(state, level, m_20183_(), this);
+		BlockPos pos = m_20183_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
 	}
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
 	LivingEntity target;
