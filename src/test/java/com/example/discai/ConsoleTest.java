@@ -18,15 +18,14 @@ class ConsoleTest {
 	final MinecraftServer server = assertDoesNotThrow(() -> new MinecraftServer());
 
 	String capture(Runnable action) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
+		var out = new ByteArrayOutputStream();
+		var console = System.out;
 		System.setOut(new PrintStream(out, true));
 		action.run();
 		System.setOut(console);
 		return out.toString();
 	}
 
-	// Runs the lines and asserts that their output holds the parts, in order
 	String check(String lines, String... parts) {
 		String out = capture(() -> { for (String line : lines.split("; ")) server.run(line); });
 		assertTrue(out.matches("(?s).*\\Q" + String.join("\\E.*\\Q", parts) + "\\E.*"), out);
@@ -40,10 +39,10 @@ class ConsoleTest {
 		check("set 2 64 0 discai:custom_jukebox; hold discai:puzzle; use 2 64 0 up; hold discai:disc_11_01; use 2 64 0 up; /fear get; use 2 64 0 up; status", "PASS",
 				"disc_11_01 at 2, 64, 0", "Now Playing", "Dev: darkness", "страх: 15.0", "StopSoundPacket[name=discai:disc_11_01", "hand: 1 discai:disc_11_01");
 		check("summon discai:horror_entity 2 64 9");
-		for (int i = 0; i < 20; i++) assertFalse(check("use 2 64 0 up; use 2 64 0 up").contains("[entity]")); // one is near
+		for (int i = 0; i < 20; i++) assertFalse(check("use 2 64 0 up; use 2 64 0 up").contains("[entity]"));
 		String out = "";
 		for (int i = 0; i < 20 && !out.contains("[entity]"); i++) out = check("set 40 64 0 discai:custom_jukebox; use 40 64 0 up; use 40 64 0 up");
-		assertTrue(out.contains("horror_entity at 40.5 64.0 -5.5"), out); // behind Dev, who faces south
+		assertTrue(out.contains("horror_entity at 40.5 64.0 -5.5"), out);
 	}
 
 	@Test
@@ -51,17 +50,16 @@ class ConsoleTest {
 		check("/fear set 50; /fear add 7; /fear add -100; /fear add 200; /fear set 150; /fear set 80; hud", "57.0", "теперь 0.0", "теперь 100.0", "more than 100, found 150",
 				"fear_icon.png 10 10 16x16", "fill 30 14 110 19 ffff5555", "\"Fear: 80\"", "red_veil.png 0 0 427x240");
 		assertFalse(check("/fear set 0; hud").contains("red_veil"));
-		// 0.01 a tick under stone below y 50; 0.02 in the horror dimension and 0.05 or 0.1 a monster near
 		check("summon discai:spider 0 64 20; tick 9; tp overworld 0 40 0; tick 100; /fear get; tp discai:horror_dimension 0 64 0; summon discai:spider 3 64 0; "
 				+ "summon discai:giant_squid 0 64 3; summon discai:giant_figure 3 64 3; summon discai:giant_alex -3 64 0; tick 10; /fear get", "страх: 0.9999", "страх: 3.6999");
 	}
 
 	@Test
-	void entitiesAndSkins() {
+	void entitiesAndSkins() throws Exception {
 		for (String id : "horror_entity fake_player d_villager giant_alex giant_figure giant_squid spider".split(" ")) check("summon discai:" + id + " 2 64 2");
 		check("look", "horror_entity", "steve.png", "fake_player", "steve.png", "spider");
-		for (int i = 0; i < 99 && !check("look").contains("texture discai:skins/dev"); i++) assertDoesNotThrow(() -> Thread.sleep(50));
-		assertEquals(2, capture(() -> { // a name with no profile is fetched once
+		for (int i = 0; i < 99 && !check("look").contains("texture discai:skins/dev"); i++) Thread.sleep(50);
+		assertEquals(2, capture(() -> {
 			for (int i = 0; i < 20; i++) MojangSkinFetcher.fetchSkin("Nobody", "skins/");
 			assertDoesNotThrow(() -> Thread.sleep(2000));
 		}).split("No skin for Nobody").length);
@@ -76,12 +74,12 @@ class ConsoleTest {
 		for (int x = 0; x < 40; x += 10) for (int i = 0; i < 20; i++) {
 			if (i % 4 % 3 == 0 || i / 4 % 4 == 0) check(x == 0 ? "set 0 " + (64 + i / 4) + " " + i % 4 + " red_nether_bricks" : "set " + (x + i % 4) + " " + (64 + i / 4) + " 0 nether_bricks");
 		}
-		check("set 20 64 0 air; set 31 66 0 stone; hold flint_and_steel; use 21 64 0 up; use 31 64 0 up", "PASS", "PASS"); // no corner; blocked
-		assertEquals(13, check("use 0 64 1 up; use 11 64 0 up").split("horror_portal").length); // along z and along x
+		check("set 20 64 0 air; set 31 66 0 stone; hold flint_and_steel; use 21 64 0 up; use 31 64 0 up", "PASS", "PASS");
+		assertEquals(13, check("use 0 64 1 up; use 11 64 0 up").split("horror_portal").length);
 		String out = check("tp overworld 0.5 65 1.5; tick; status; set 0 65 1 discai:horror_portal; tick 250; status; tick 60; status",
 				"in discai:horror_dimension at 0, 65, 1", "in discai:horror_dimension", "in minecraft:overworld");
 		assertTrue(out.contains("redstone_torch") && out.contains("horror_entity at 0.5 65.0 -4.5") && out.split("Dev: nausea 60").length == 8, out);
-		assertEquals("", capture(() -> { // no chance rolls at START
+		assertEquals("", capture(() -> {
 			for (int i = 0; i < 1000; i++) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, server.dev));
 		}));
 	}

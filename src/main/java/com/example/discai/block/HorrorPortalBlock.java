@@ -15,7 +15,6 @@ public class HorrorPortalBlock extends Block {
 		super(properties);
 	}
 
-	// To the same x y z of the horror dimension, or from there back to the overworld
 	@Override
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level.f_46443_ || !(entity instanceof ServerPlayer player) || player.m_20092_()) return;

@@ -20,7 +20,6 @@ public class DVillagerEntity extends Monster {
 		this.targetName = targetName;
 	}
 
-	// Forced aggressive, it targets the player named targetName; passive, it drops its target
 	public void setForcedAggressive(boolean forcedAggressive) {
 		this.m_6710_(null);
 		for (Player player : this.m_9236_().m_6907_()) {

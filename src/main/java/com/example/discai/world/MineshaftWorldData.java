@@ -1,19 +1,26 @@
 package com.example.discai.world;
 
-import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.level.saveddata.*;
 
-// The structures placed in each level, kept while the server runs
-public class MineshaftWorldData {
-	private static final Map<ServerLevel, MineshaftWorldData> LEVELS = new WeakHashMap<>();
+public class MineshaftWorldData extends SavedData {
+	private final CompoundTag structures;
 
-	private final CompoundTag structures = new CompoundTag();
+	private MineshaftWorldData(CompoundTag structures) {
+		this.structures = structures;
+	}
 
 	public static MineshaftWorldData get(ServerLevel level) {
-		return LEVELS.computeIfAbsent(level, key -> new MineshaftWorldData());
+		return level.m_8895_().m_164861_(tag -> new MineshaftWorldData(tag.m_128469_("structures")),
+				() -> new MineshaftWorldData(new CompoundTag()), "discai_mineshafts");
+	}
+
+	@Override
+	public CompoundTag m_7176_(CompoundTag tag) {
+		tag.m_128365_("structures", structures);
+		return tag;
 	}
 
 	public CompoundTag getStructuresData() {
@@ -30,5 +37,6 @@ public class MineshaftWorldData {
 		entry.m_128405_("y", pos.m_123342_());
 		entry.m_128405_("z", pos.m_123343_());
 		structures.m_128365_(name + " #" + (getGeneratedCount() + 1), entry);
+		this.m_77762_();
 	}
 }

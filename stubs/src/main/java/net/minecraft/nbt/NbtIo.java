@@ -1,4 +1,4 @@
-// Stand-in: reads the NBT of structure templates.
+// Stand-in.
 package net.minecraft.nbt;
 import java.io.*;
 import java.util.zip.*;

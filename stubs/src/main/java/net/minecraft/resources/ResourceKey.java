@@ -1,4 +1,4 @@
-// Stand-in: keys are interned.
+// Stand-in.
 package net.minecraft.resources;
 import java.util.*;
 public record ResourceKey<T>(ResourceLocation m_135782_) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's server start.
+// Stand-in.
 package net.minecraft.server;
 import java.io.*;
 public class Main {

@@ -53,12 +53,10 @@ public class MinecraftServer {
 		playerList.m_11314_().add(dev);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true), "Dev");
 	}
-	// Loads the mod found by its mods.toml, as Forge does
 	static List<ResourceKey<Level>> loadMod() throws Exception {
 		startMojangApi();
 		ClassLoader loader = MinecraftServer.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<ResourceKey<Level>> found = new ArrayList<>(List.of(Level.f_46428_));
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).toList()) {
@@ -77,7 +75,6 @@ public class MinecraftServer {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		return found;
 	}
-	// Mojang's profile lookups for the skins in stubs/skins
 	static void startMojangApi() throws IOException {
 		mojangApi = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		String base = "http://127.0.0.1:" + mojangApi.getAddress().getPort();
