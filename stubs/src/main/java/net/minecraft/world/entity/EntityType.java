@@ -4,9 +4,11 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	final EntityFactory<T> factory;
+	public AttributeSupplier attributes;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public T m_262455_(ServerLevel level, CompoundTag tag, Consumer<T> consumer, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
