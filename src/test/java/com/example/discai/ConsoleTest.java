@@ -63,8 +63,8 @@ class ConsoleTest {
 			for (int i = 0; i < 20; i++) MojangSkinFetcher.fetchSkin("Nobody", "skins/");
 			assertDoesNotThrow(() -> Thread.sleep(2000));
 		}).split("No skin for Nobody").length);
-		check("summon discai:d_villager 5 64 5; /dvillager aggressive; look; /dvillager passive; tp overworld 99 64 99; /dvillager aggressive",
-				"агрессии", "d_villager at 5.0 64.0 5.0, target Dev", "маскировки", "не найдено");
+		check("summon discai:d_villager 1 64 2; /dvillager aggressive; tick 20; look; /dvillager passive; tp overworld 99 64 99; /dvillager aggressive",
+				"агрессии", "[attack] discai:d_villager at 1.0 64.0 2.0 hits Dev", "d_villager at 1.0 64.0 2.0, target Dev", "маскировки", "не найдено");
 		check("summon discai:d_villager 1 64 1; console dvillager aggressive");
 		assertEquals("[Dev, Dev, Notch]", server.m_129783_().entities.stream().filter(e -> e instanceof DVillagerEntity v && v.m_20185_() < 9).map(e -> ((DVillagerEntity) e).getTargetName()).toList().toString());
 	}

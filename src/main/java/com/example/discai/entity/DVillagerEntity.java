@@ -26,4 +26,12 @@ public class DVillagerEntity extends Monster {
 			if (forcedAggressive && player.m_6302_().equals(targetName)) this.m_6710_(player);
 		}
 	}
+
+	// Attacks its target within reach, once a second
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		LivingEntity target = this.m_5448_();
+		if (target != null && this.f_19797_ % 20 == 0 && this.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()) < 4.0D) this.m_7327_(target);
+	}
 }

@@ -10,7 +10,7 @@ public class GuiGraphics {
 		m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight);
 	}
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) { Main.log("[gui] fill " + x1 + " " + y1 + " " + x2 + " " + y2 + " " + Integer.toHexString(color)); }
-	public int m_280488_(Font font, String text, int x, int y, int color) {
+	public int m_280488_(Object font, String text, int x, int y, int color) {
 		Main.log("[gui] text \"" + text + "\" " + x + " " + y);
 		return x + text.length() * 6;
 	}

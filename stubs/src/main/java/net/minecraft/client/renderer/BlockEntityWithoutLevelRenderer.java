@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.blockentity.*;
 public class BlockEntityWithoutLevelRenderer {
-	public BlockEntityWithoutLevelRenderer(BlockEntityRenderDispatcher dispatcher, EntityModelSet models) {}
+	public BlockEntityWithoutLevelRenderer(Object dispatcher, Object models) {}
 }

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.blockentity;
-public class BlockEntityRenderDispatcher {}
