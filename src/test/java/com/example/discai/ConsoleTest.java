@@ -36,8 +36,8 @@ class ConsoleTest {
 	void itemsAndJukebox() {
 		for (String id : "horror_portal puzzle structure_block player_totem d_villager_totem custom_jukebox disc_11_01".split(" ")) check("hold discai:" + id + "; status", "hand: 1 discai:" + id);
 		assertSame(PlayerTotemItemRenderer.INSTANCE, IClientItemExtensions.of(ModItems.D_VILLAGER_TOTEM.get()).getCustomRenderer());
-		check("set 2 64 0 discai:custom_jukebox; hold discai:puzzle; use 2 64 0 up; hold discai:disc_11_01; use 2 64 0 up; /fear get; use 2 64 0 up; status", "PASS",
-				"disc_11_01 at 2, 64, 0", "Now Playing", "Dev: darkness", "страх: 15.0", "StopSoundPacket[name=discai:disc_11_01", "hand: 1 discai:disc_11_01");
+		check("set 2 64 0 discai:custom_jukebox; set 5 64 0 discai:custom_jukebox; hold discai:puzzle; use 2 64 0 up; hold discai:disc_11_01; use 2 64 0 up; /fear get; use 5 64 0 up; use 2 64 0 up; status", "PASS",
+				"disc_11_01 at 2, 64, 0", "Now Playing", "Dev: darkness", "страх: 15.0", "PASS", "StopSoundPacket[name=discai:disc_11_01", "hand: 1 discai:disc_11_01");
 		check("summon discai:horror_entity 2 64 9");
 		for (int i = 0; i < 20; i++) assertFalse(check("use 2 64 0 up; use 2 64 0 up").contains("[entity]"));
 		String out = "";
@@ -78,7 +78,7 @@ class ConsoleTest {
 		assertEquals(13, check("use 0 64 1 up; use 11 64 0 up").split("horror_portal").length);
 		String out = check("tp overworld 0.5 65 1.5; tick; status; set 0 65 1 discai:horror_portal; tick 250; status; tick 60; status",
 				"in discai:horror_dimension at 0, 65, 1", "in discai:horror_dimension", "in minecraft:overworld");
-		assertTrue(out.contains("redstone_torch") && out.contains("horror_entity at 0.5 65.0 -4.5") && out.split("Dev: nausea 60").length == 8, out);
+		assertTrue(out.contains("redstone_torch") && out.split("horror_entity at 0.5 65.0 -4.5").length == 2 && out.split("Dev: nausea 60").length == 8, out);
 		assertEquals("", capture(() -> {
 			for (int i = 0; i < 1000; i++) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, server.dev));
 		}));

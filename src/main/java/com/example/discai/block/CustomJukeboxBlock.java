@@ -32,7 +32,7 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class CustomJukeboxBlock extends Block {
 
-    private boolean hasDisc = false;
+    private final java.util.Set<BlockPos> hasDisc = new java.util.HashSet<>();
 
     public CustomJukeboxBlock(BlockBehaviour.Properties properties) {
         super(properties);
@@ -47,9 +47,9 @@ public class CustomJukeboxBlock extends Block {
         ServerLevel serverLevel = (ServerLevel) level;
         ItemStack itemStack = player.m_21120_(hand);
 
-        if (!hasDisc && itemStack.m_41720_() == ModItems.DISC_11_01.get()) {
+        if (!hasDisc.contains(pos) && itemStack.m_41720_() == ModItems.DISC_11_01.get()) {
             // Вставляем диск
-            hasDisc = true;
+            hasDisc.add(pos);
             if (!player.m_7500_()) {
                 itemStack.m_41774_(1); // Убираем диск из руки
             }
@@ -99,9 +99,9 @@ public class CustomJukeboxBlock extends Block {
             return InteractionResult.SUCCESS;
         }
 
-        if (hasDisc) {
+        if (hasDisc.contains(pos)) {
             // Убираем диск
-            hasDisc = false;
+            hasDisc.remove(pos);
             player.m_36356_(new ItemStack(ModItems.DISC_11_01.get()));
             
             // Останавливаем музыку для всех игроков

@@ -136,7 +136,7 @@ public class FearOverlay {
                 1, 1,                          // размер области текстуры
                 1, 1                           // размер текстуры
             );
-            
+            RenderSystem.setShaderColor(1f, 1f, 1f, 1f);
             RenderSystem.disableBlend();
         } else {
             // Рендерим просто цветом (fallback)
