@@ -118,7 +118,7 @@ public class CustomJukeboxBlock extends Block {
     /**
      * Проверяет, есть ли уже Horror рядом
      */
-    private boolean isHorrorNearby(ServerLevel level, BlockPos pos) {
+    public static boolean isHorrorNearby(ServerLevel level, BlockPos pos) {
         return !level.m_45976_(
             HorrorEntity.class, 
             new AABB(pos).m_82400_(10.0)

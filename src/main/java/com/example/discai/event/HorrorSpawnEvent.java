@@ -1,7 +1,7 @@
 package com.example.discai.event;
 
+import com.example.discai.block.CustomJukeboxBlock;
 import com.example.discai.dimension.ModDimensions;
-import com.example.discai.entity.HorrorEntity;
 import com.example.discai.entity.ModEntities;
 
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +24,7 @@ public class HorrorSpawnEvent {
         if (serverPlayer.m_9236_().f_46441_.m_188501_() > 0.01F) return; // 1% шанс
 
         ServerLevel level = (ServerLevel) serverPlayer.m_9236_();
-        if (!level.m_45976_(HorrorEntity.class, serverPlayer.m_20191_().m_82400_(10.0)).isEmpty()) return;
+        if (CustomJukeboxBlock.isHorrorNearby(level, serverPlayer.m_20183_())) return;
         // The spawn spot is the player's block moved by −6 on z. A player at z 100 gets a spawn at
         // z 94.
         ModEntities.HORROR_ENTITY.get().m_262455_(
