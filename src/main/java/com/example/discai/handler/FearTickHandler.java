@@ -25,7 +25,6 @@ public class FearTickHandler {
         if (player.m_9236_().f_46443_) return; // только на сервере
 
         player.getCapability(FearCapability.FEAR).ifPresent(fearCap -> {
-            fearCap.getFear();
             // Sources add up each tick. In the horror dimension with one spider and one
             // GiantAlexEntity, the gain is 0.02 + 0.05 + 0.1 = 0.17.
             float increase = 0f;
